@@ -41,13 +41,12 @@ public class HealHungerMod implements ModInitializer {
     private static int setHealth(class_2168 source, int amount) throws CommandSyntaxException {
         class_1657 player = source.method_9207();
         float maxHealth = player.method_6063();
-        // Requests above the maximum are capped. The message still echoes the requested amount,
-        // but the hearts shown and the returned value use the capped one.
+        // Requests above the maximum are capped in the health set, the message and the result.
         float newHealth = Math.min((float) amount, maxHealth);
         player.method_6033(newHealth);
 
         source.method_9226(() -> class_2561.method_43470(
-                "Set " + player.method_5477().getString() + "'s health to " + amount
+                "Set " + player.method_5477().getString() + "'s health to " + (int) newHealth
                         + " (" + formatHearts(newHealth) + "/" + formatHearts(maxHealth) + " hearts)"), true);
         // The command result is the applied health truncated to an int.
         return (int) newHealth;
