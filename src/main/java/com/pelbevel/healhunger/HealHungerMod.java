@@ -42,7 +42,7 @@ public class HealHungerMod implements ModInitializer {
         class_1657 player = source.method_9207();
         float maxHealth = player.method_6063();
         // Requests above the maximum are capped in the health set, the message and the result.
-        float newHealth = Math.min((float) amount, maxHealth);
+        float newHealth = Math.min(amount, maxHealth);
         player.method_6033(newHealth);
 
         source.method_9226(() -> class_2561.method_43470(
